@@ -1,0 +1,4 @@
+// SlashBlade stand-in.
+package mods.flammpfeil.slashblade.util;
+
+public enum KnockBacks { cancel }

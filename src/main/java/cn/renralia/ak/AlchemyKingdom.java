@@ -1,6 +1,6 @@
 package cn.renralia.ak;
 
-import cn.renralia.ak.network.AKvaV;
+import cn.renralia.ak.network.AKVariables;
 
 import java.util.function.Supplier;
 
@@ -9,7 +9,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class AlchemyKingdom {
     public AlchemyKingdom() {
-        MinecraftForge.EVENT_BUS.add(AKvaV::attachPlayerVariables);
+        MinecraftForge.EVENT_BUS.add(AKVariables::attachPlayerVariables);
     }
 
     public static class EffectAbout {

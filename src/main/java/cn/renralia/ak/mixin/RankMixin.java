@@ -1,6 +1,6 @@
 package cn.renralia.ak.mixin;
 
-import cn.renralia.ak.network.AKvaV;
+import cn.renralia.ak.network.AKVariables;
 
 import mods.flammpfeil.slashblade.capability.concentrationrank.ConcentrationRank;
 import mods.flammpfeil.slashblade.capability.concentrationrank.IConcentrationRank;
@@ -22,10 +22,10 @@ public abstract class RankMixin implements IConcentrationRank {
         // fall.
         if (point > 0) {
             if(entityIn instanceof Player){
-                int talent = (entityIn.getCapability(AKvaV.PLAYER_VARIABLES_CAPABILITY, null)
+                int talent = (entityIn.getCapability(AKVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElseGet(null)).talent;
                 // players whose talent does not allow the current rank gain no more points
-                if(!canSkinCheek(talent,level)){
+                if(!talentAllows(talent,level)){
                     point = 0;
                 }
             }
@@ -38,7 +38,7 @@ public abstract class RankMixin implements IConcentrationRank {
      * Maps talent to the highest rank level that still earns points: 0 allows up to 2, each step
      * adds one, 3 allows up to 5, and 4 or more has no cap. Negative talent never earns.
      */
-    private boolean canSkinCheek(int talent,int level){
+    private boolean talentAllows(int talent,int level){
         if(talent >= 4){
             return true;
         }

@@ -2,7 +2,7 @@ package cn.renralia.ak.sa;
 
 import cn.renralia.ak.entity.DragonEntity;
 import cn.renralia.ak.entity.EntitySword;
-import cn.renralia.ak.regsitry.AKEntiteRegristrys;
+import cn.renralia.ak.registry.AKEntityRegistries;
 
 import mods.flammpfeil.slashblade.capability.concentrationrank.ConcentrationRankCapabilityProvider;
 import mods.flammpfeil.slashblade.entity.Projectile;
@@ -17,14 +17,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Dragon {
-    public static void doSlash(LivingEntity playerIn, float roll, int lifetime, Vec3 centerOffset, boolean critical, double damage, float minSpeed, float maxSpeed, int count, int cc) {
+    public static void doSlash(LivingEntity playerIn, float roll, int lifetime, Vec3 centerOffset, boolean critical, double damage, float minSpeed, float maxSpeed, int count, int colorCode) {
         // Defaults knockback to KnockBacks.cancel.
-        doSlash(playerIn, roll, lifetime, centerOffset, critical, damage, KnockBacks.cancel, minSpeed, maxSpeed, count, cc);
+        doSlash(playerIn, roll, lifetime, centerOffset, critical, damage, KnockBacks.cancel, minSpeed, maxSpeed, count, colorCode);
     }
 
-    public static void doSlash(LivingEntity playerIn, float roll, int lifetime, Vec3 centerOffset, boolean critical, double damage, KnockBacks knockback, float minSpeed, float maxSpeed, int count, int cc) {
-        int colorCode = cc;
-        // cc is passed on as colorCode, which moves to fourth position in the full overload.
+    public static void doSlash(LivingEntity playerIn, float roll, int lifetime, Vec3 centerOffset, boolean critical, double damage, KnockBacks knockback, float minSpeed, float maxSpeed, int count, int colorCode) {
+        // colorCode moves to fourth position in the full overload.
         doSlash(playerIn, roll, lifetime, colorCode, centerOffset, critical, damage, knockback, minSpeed, maxSpeed, count);
     }
 
@@ -37,7 +36,7 @@ public class Dragon {
         pos = pos.m_82549_(VectorHelper.getVectorForRotation(0.0F, playerIn.m_5675_(0.0F) + 90.0F).m_82490_(centerOffset.f_82481_));
         pos = pos.m_82549_(playerIn.m_20154_().m_82490_(centerOffset.f_82481_));
         Level worldIn = playerIn.m_9236_();
-        DragonEntity drive = new DragonEntity((EntityType<? extends Projectile>) (EntityType) AKEntiteRegristrys.DragonS,playerIn.m_9236_());
+        DragonEntity drive = new DragonEntity((EntityType<? extends Projectile>) (EntityType) AKEntityRegistries.DragonS,playerIn.m_9236_());
         playerIn.m_9236_().m_7967_(drive);
         // The speed is drawn between minSpeed and maxSpeed. It must be set before m_6686_, which
         // reads it back through getSpeed().
@@ -61,7 +60,7 @@ public class Dragon {
         }
         // Only a count of exactly 2 adds the sword. Any other value spawns the dragon alone.
         if(count == 2) {
-            EntitySword ss = new EntitySword((EntityType<? extends Projectile>) (EntityType) AKEntiteRegristrys.EntitySwordS, worldIn);
+            EntitySword ss = new EntitySword((EntityType<? extends Projectile>) (EntityType) AKEntityRegistries.EntitySwordS, worldIn);
             worldIn.m_7967_(ss);
             ss.setIsCritical(false);
             ss.m_5602_(playerIn);

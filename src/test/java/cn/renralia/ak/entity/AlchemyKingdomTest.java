@@ -4,7 +4,7 @@ import static mods.flammpfeil.slashblade.capability.concentrationrank.Concentrat
 import static org.junit.jupiter.api.Assertions.*;
 
 import cn.renralia.ak.AlchemyKingdom;
-import cn.renralia.ak.network.AKvaV;
+import cn.renralia.ak.network.AKVariables;
 import cn.renralia.ak.sa.*;
 import java.util.*;
 import mods.flammpfeil.slashblade.util.KnockBacks;
@@ -52,7 +52,7 @@ class AlchemyKingdomTest {
     @Test void talentCapsGains() {
         var rank = player.getCapability(RANK_POINT).get();
         for (int talent = -1; talent <= 4; talent++) {
-            player.getCapability(AKvaV.PLAYER_VARIABLES_CAPABILITY).get().talent = talent;
+            player.getCapability(AKVariables.PLAYER_VARIABLES_CAPABILITY).get().talent = talent;
             rank.setRankPoint(0);
             for (int i = 0; i < 9; i++) rank.addRankPoint(player, 100);
             assertEquals(new long[] {0, 300, 400, 500, 600, 900}[talent + 1], rank.getRankPoint());

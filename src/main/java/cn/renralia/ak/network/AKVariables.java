@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 
-public class AKvaV {
+public class AKVariables {
     public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = new Capability<>();
 
     public static void attachPlayerVariables(Entity entity) {

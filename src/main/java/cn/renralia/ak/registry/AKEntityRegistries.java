@@ -1,11 +1,11 @@
-package cn.renralia.ak.regsitry;
+package cn.renralia.ak.registry;
 
 import cn.renralia.ak.entity.DragonEntity;
 import cn.renralia.ak.entity.EntitySword;
 
 import net.minecraft.world.entity.EntityType;
 
-public class AKEntiteRegristrys {
+public class AKEntityRegistries {
     public static final EntityType<DragonEntity> DragonS = new EntityType<>();
     public static final EntityType<EntitySword> EntitySwordS = new EntityType<>();
 }

@@ -5,13 +5,11 @@ import cn.renralia.ak.entity.EntitySword;
 import cn.renralia.ak.registry.AKEntityRegistries;
 
 import mods.flammpfeil.slashblade.capability.concentrationrank.ConcentrationRankCapabilityProvider;
-import mods.flammpfeil.slashblade.entity.Projectile;
 import mods.flammpfeil.slashblade.util.KnockBacks;
 import mods.flammpfeil.slashblade.util.VectorHelper;
 
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -31,12 +29,12 @@ public class Dragon {
         if (playerIn.m_9236_().m_5776_())return;
         // Starts at 0.75 of m_20192_ above the position and 0.3 along m_20154_. For example, if
         // m_20192_ is 1.62, the start is 1.215 up.
-        Vec3 pos = playerIn.m_20182_().m_82520_(0, (double) playerIn.m_20192_() * 0.75, 0).m_82549_(playerIn.m_20154_().m_82490_(0.30000001192092896));
+        Vec3 pos = playerIn.m_20182_().m_82520_(0, playerIn.m_20192_() * 0.75, 0).m_82549_(playerIn.m_20154_().m_82490_(0.3F));
         pos = pos.m_82549_(VectorHelper.getVectorForRotation(-90.0F, playerIn.m_5675_(0.0F)).m_82490_(centerOffset.f_82480_));
         pos = pos.m_82549_(VectorHelper.getVectorForRotation(0.0F, playerIn.m_5675_(0.0F) + 90.0F).m_82490_(centerOffset.f_82481_));
         pos = pos.m_82549_(playerIn.m_20154_().m_82490_(centerOffset.f_82481_));
         Level worldIn = playerIn.m_9236_();
-        DragonEntity drive = new DragonEntity((EntityType<? extends Projectile>) (EntityType) AKEntityRegistries.DragonS,playerIn.m_9236_());
+        DragonEntity drive = new DragonEntity(AKEntityRegistries.DragonS,playerIn.m_9236_());
         playerIn.m_9236_().m_7967_(drive);
         // The speed is drawn between minSpeed and maxSpeed. It must be set before m_6686_, which
         // reads it back through getSpeed().
@@ -60,7 +58,7 @@ public class Dragon {
         }
         // Only a count of exactly 2 adds the sword. Any other value spawns the dragon alone.
         if(count == 2) {
-            EntitySword ss = new EntitySword((EntityType<? extends Projectile>) (EntityType) AKEntityRegistries.EntitySwordS, worldIn);
+            EntitySword ss = new EntitySword(AKEntityRegistries.EntitySwordS, worldIn);
             worldIn.m_7967_(ss);
             ss.setIsCritical(false);
             ss.m_5602_(playerIn);
@@ -70,11 +68,8 @@ public class Dragon {
             ss.setDamage(0);
             ss.m_7998_(playerIn, true);
             ss.setDelay(20);
-            double xOffset = 0;
-            double yOffset = 3;
-            double zOffset = 0;
             // Placed 3 units above playerIn's position.
-            ss.m_146884_(playerIn.m_20182_().m_82520_(xOffset,yOffset,zOffset));
+            ss.m_146884_(playerIn.m_20182_().m_82520_(0, 3, 0));
             playerIn.m_5496_(SoundEvents.f_11757_, 0.2F, 1.45F);
         }
     }
